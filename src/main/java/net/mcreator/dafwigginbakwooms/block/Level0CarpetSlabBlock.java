@@ -1,0 +1,11 @@
+package net.mcreator.dafwigginbakwooms.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class Level0CarpetSlabBlock extends SlabBlock {
+	public Level0CarpetSlabBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56745_).m_60913_(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: the item of a block; making one joins it to its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+	public BlockItem(Block block, Item.Properties properties) {
+		super(properties);
+		f_41373_.put(block, this);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.20.1: the sounds of a block; nothing plays.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56736_ = new SoundType();
+	public static final SoundType f_56742_ = new SoundType();
+	public static final SoundType f_56743_ = new SoundType();
+	public static final SoundType f_56744_ = new SoundType();
+	public static final SoundType f_56745_ = new SoundType();
+	public static final SoundType f_279557_ = new SoundType();
+}
