@@ -38,6 +38,11 @@ public class Fluids {
 		}
 
 		@Override
+		public int m_7430_(FluidState state) {
+			return m_7444_(state) ? 8 : 0;
+		}
+
+		@Override
 		protected BlockState m_5804_(FluidState state) {
 			return block.m_49966_();
 		}

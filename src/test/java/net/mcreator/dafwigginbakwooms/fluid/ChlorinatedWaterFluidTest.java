@@ -1,5 +1,6 @@
 package net.mcreator.dafwigginbakwooms.fluid;
 
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -14,6 +15,7 @@ import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.world.item.BucketItem;
 import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.StandInLauncher;
 import org.junit.jupiter.api.BeforeAll;
@@ -35,6 +37,8 @@ class ChlorinatedWaterFluidTest {
 		assertSame(source, block.getFluid());
 		assertTrue(source.m_76145_().m_76170_());
 		assertFalse(flowing.m_76145_().m_76170_());
+		assertEquals(8, source.m_7430_(source.m_76145_()));
+		assertEquals(3, flowing.m_7430_(flowing.m_76145_().m_61124_(FlowingFluid.f_75948_, 3)));
 		for (ForgeFlowingFluid fluid : List.of(source, flowing)) {
 			assertSame(source, fluid.m_5613_());
 			assertSame(flowing, fluid.m_5615_());
