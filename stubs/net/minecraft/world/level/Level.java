@@ -29,6 +29,7 @@ public class Level implements LevelAccessor {
 		if (old.equals(state))
 			return false;
 		blocks.put(pos, state);
+		state.m_60734_().m_6807_(state, this, pos, old, false);
 		if ((flags & 1) != 0) {
 			for (Direction direction : Direction.values()) {
 				BlockPos neighbour = pos.m_121945_(direction);

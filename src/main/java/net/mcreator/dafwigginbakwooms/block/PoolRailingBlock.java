@@ -143,6 +143,12 @@ public class PoolRailingBlock extends Block implements SimpleWaterloggedBlock {
 	}
 
 	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		ModularityforrailesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		ModularityforrailesProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());

@@ -103,6 +103,12 @@ class PoolRailingBlockTest {
 		place(level, new BlockPos(1, 0, -1), Direction.NORTH);
 		assertEquals(1, linked(level, west));
 		assertEquals(2, linked(level, east));
+
+		Level corner = new Level();
+		place(corner, west, Direction.EAST);
+		place(corner, east, Direction.SOUTH);
+		assertEquals(0, linked(corner, west));
+		assertEquals(1, linked(corner, east));
 	}
 
 	@Test

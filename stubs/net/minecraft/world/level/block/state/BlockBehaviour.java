@@ -62,6 +62,9 @@ public abstract class BlockBehaviour {
 		return state;
 	}
 
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+	}
+
 	public void m_6861_(BlockState blockstate, Level world, BlockPos pos, Block neighborBlock, BlockPos fromPos, boolean moving) {
 	}
 
