@@ -137,15 +137,12 @@ public class DaFwigginBakwoomsModTabs {
 				tabData.m_246326_(DaFwigginBakwoomsModBlocks.POOL_TILES_PURPLE_PILLAR.get().m_5456_());
 				tabData.m_246326_(DaFwigginBakwoomsModBlocks.POOL_TILES_PINK_PILLAR.get().m_5456_());
 			}).withSearchBar().m_257652_());
-	public static final RegistryObject<CreativeModeTab> BACKROOMS_ITEMS = REGISTRY.register("backrooms_items", () -> {
-		var tab = CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.da_fwiggin_bakwooms.backrooms_items")).m_257737_(() -> new ItemStack(DaFwigginBakwoomsModItems.CROWBAR.get())).m_257501_((parameters, tabData) -> {
-			tabData.m_246326_(DaFwigginBakwoomsModItems.ALMOND_WATER.get());
-			tabData.m_246326_(DaFwigginBakwoomsModItems.ALMOND.get());
-			tabData.m_246326_(DaFwigginBakwoomsModItems.ALMOND_BOTTLE_SHARD.get());
-			tabData.m_246326_(DaFwigginBakwoomsModItems.CROWBAR.get());
-			tabData.m_246326_(DaFwigginBakwoomsModItems.CHLORINATED_WATER_BUCKET.get());
-		});
-		tab.withTabsBefore(DaFwigginBakwoomsModTabs.BACKROOMS_BLOCKS.getId());
-		return tab.m_257652_();
-	});
+	public static final RegistryObject<CreativeModeTab> BACKROOMS_ITEMS = REGISTRY.register("backrooms_items",
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.da_fwiggin_bakwooms.backrooms_items")).m_257737_(() -> new ItemStack(DaFwigginBakwoomsModItems.CROWBAR.get())).m_257501_((parameters, tabData) -> {
+				tabData.m_246326_(DaFwigginBakwoomsModItems.ALMOND_WATER.get());
+				tabData.m_246326_(DaFwigginBakwoomsModItems.ALMOND.get());
+				tabData.m_246326_(DaFwigginBakwoomsModItems.ALMOND_BOTTLE_SHARD.get());
+				tabData.m_246326_(DaFwigginBakwoomsModItems.CROWBAR.get());
+				tabData.m_246326_(DaFwigginBakwoomsModItems.CHLORINATED_WATER_BUCKET.get());
+			}).withTabsBefore(BACKROOMS_BLOCKS.getId()).m_257652_());
 }
